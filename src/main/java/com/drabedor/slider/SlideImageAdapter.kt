@@ -44,7 +44,7 @@ class SlideImageAdapter : PagerAdapter {
         // attachToRoot is false so the row itself is returned and added to the container exactly
         // once below.
         val row_slide_image: View = inflater.inflate(R.layout.row_slide_image, container, false)
-        val imageView: ImageView =  row_slide_image.findViewById(R.id.row_slide_image_iv)
+        val imageView: ImageView =  row_slide_image.findViewById(R.id.row_slide_image_iv)!!
         // Requires the two-argument constructor; the no-argument one leaves context null and
         // inflater unset.
         val placeHolder: Drawable? = context!!.resources.getDrawable(
@@ -67,7 +67,7 @@ class SlideImageAdapter : PagerAdapter {
     }
 
     // Removes a page view from the container
-    override fun a(container: ViewGroup, obj: Any) {
+    override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         container.removeView(obj as LinearLayout)
     }
 }

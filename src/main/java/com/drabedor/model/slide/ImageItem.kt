@@ -1,0 +1,3 @@
+package com.drabedor.model.slide
+
+class ImageItem(val imagePath: String)
