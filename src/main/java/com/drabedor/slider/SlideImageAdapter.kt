@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.viewpager.widget.PagerAdapter
-import com.b.a.c_2
-import com.b.a.g.e
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.drabedor.model.slide.ImageItem
 import com.gilrsposes.R
 
@@ -50,17 +50,17 @@ class SlideImageAdapter : PagerAdapter {
         val placeHolder: Drawable? = context!!.resources.getDrawable(
             R.drawable.bg_splash
         )
-        val options: e = e()
-        options.a(false)
+        val options: RequestOptions = RequestOptions()
+        options.skipMemoryCache(false)
         if (placeHolder != null) {
-            options.a(placeHolder)
-            options.b(placeHolder)
+            options.placeholder(placeHolder)
+            options.error(placeHolder)
         }
         // Loads the slide image from the app's assets into the page
-        c_2.b(imageView.context)
-            .a(Uri.parse("file:///android_asset/" + images[position].imagePath))
-            .a(options)
-            .a(imageView)
+        Glide.with(imageView.context)
+            .load(Uri.parse("file:///android_asset/" + images[position].imagePath))
+            .apply(options)
+            .into(imageView)
         container.addView(row_slide_image)
         // This view is the key later matched and removed.
         return row_slide_image
